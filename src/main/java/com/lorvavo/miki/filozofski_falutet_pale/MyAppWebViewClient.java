@@ -13,7 +13,7 @@ public class MyAppWebViewClient extends WebViewClient {
         // URLs without a host (mailto:, tel:, ...) are treated as external
         String host = Uri.parse(url).getHost();
         // Suffix match, so subdomains of HOST_STRING also load inside the WebView.
-        boolean hostNameEquals = host != null && host.endsWith(mainActivity.HOST_STRING);
+        boolean hostNameEquals = host != null && ("." + host).endsWith("." + mainActivity.HOST_STRING);
 
         if(!hostNameEquals) {
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));

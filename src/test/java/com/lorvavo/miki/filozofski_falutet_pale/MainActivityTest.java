@@ -14,5 +14,6 @@ public class MainActivityTest {
         WebView view = (WebView) shadowOf(Robolectric.setupActivity(MainActivity.class)).getContentView();
         assertEquals("https://ff.ues.rs.ba", view.getUrl());
         assertTrue(view.getWebViewClient().shouldOverrideUrlLoading(view, "tel:1"));
+        assertTrue(view.getWebViewClient().shouldOverrideUrlLoading(view, "http://xff.ues.rs.ba"));
     }
 }
