@@ -13,9 +13,9 @@ public class MyAppWebViewClient extends WebViewClient {
         // URLs without a host (mailto:, tel:, ...) are treated as external
         String host = Uri.parse(url).getHost();
         // Suffix match, so subdomains of HOST_STRING also load inside the WebView.
-        boolean hostNameEquals = host != null && ("." + host).endsWith("." + mainActivity.HOST_STRING);
+        boolean isSiteHost = host != null && ("." + host).endsWith("." + mainActivity.HOST_STRING);
 
-        if(!hostNameEquals) {
+        if(!isSiteHost) {
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             view.getContext().startActivity(browserIntent);
             // True cancels the WebView load after handing the URL to another app; false lets the
